@@ -1,0 +1,52 @@
+package app.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+/**
+ * TabView, sets an icon and text for the tab
+ */
+public class IconTextTabView extends BadgeTabView
+{
+    public ImageView getImageView()
+    {
+        return (ImageView) this.findViewById(R.id.icon);
+    }
+    
+    public TextView getTextView()
+    {
+        return (TextView) this.findViewById(com.aventri.sdievents300001636.R.id.textView);
+    }
+    
+    /**
+     * The badge stays hidden and the label doubles as the content description.
+     */
+    public IconTextTabView(Context context, String text)
+    {
+        this(context, text, false, text);
+    }
+
+    public IconTextTabView(Context context, String text, boolean displayBadge, String badgeContentDesc)
+    {
+        super(context);
+        // Made visible here whatever its initial state in component_tab.
+        this.findViewById(com.aventri.sdievents300001636.R.id.textView).setVisibility(View.VISIBLE); //TextView
+
+        ((TextView) this.findViewById(com.aventri.sdievents300001636.R.id.textView)).setText(text);
+        // Screen readers get badgeContentDesc only while the badge shows; otherwise they get the
+        // visible label text.
+        if(!displayBadge)
+            this.setContentDescription(text);
+        else
+            this.setContentDescription(badgeContentDesc);
+
+        if (displayBadge)
+            this.showBadge();
+        else
+            this.hideBadge();
+    }
+}
