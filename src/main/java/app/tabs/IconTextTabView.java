@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.sdievents300001636.R;
 
 /**
  * TabView, sets an icon and text for the tab
@@ -19,7 +19,7 @@ public class IconTextTabView extends BadgeTabView
     
     public TextView getTextView()
     {
-        return (TextView) this.findViewById(com.aventri.sdievents300001636.R.id.textView);
+        return (TextView) this.findViewById(R.id.textView);
     }
     
     /**
@@ -34,9 +34,9 @@ public class IconTextTabView extends BadgeTabView
     {
         super(context);
         // Made visible here whatever its initial state in component_tab.
-        this.findViewById(com.aventri.sdievents300001636.R.id.textView).setVisibility(View.VISIBLE); //TextView
+        this.findViewById(R.id.textView).setVisibility(View.VISIBLE); //TextView
 
-        ((TextView) this.findViewById(com.aventri.sdievents300001636.R.id.textView)).setText(text);
+        ((TextView) this.findViewById(R.id.textView)).setText(text);
         // Screen readers get badgeContentDesc only while the badge shows; otherwise they get the
         // visible label text.
         if(!displayBadge)
