@@ -14,12 +14,12 @@ public class IconTextTabView extends BadgeTabView
 {
     public ImageView getImageView()
     {
-        return (ImageView) this.findViewById(R.id.icon);
+        return this.findViewById(R.id.icon);
     }
     
     public TextView getTextView()
     {
-        return (TextView) this.findViewById(R.id.textView);
+        return this.findViewById(R.id.textView);
     }
     
     /**
@@ -34,7 +34,7 @@ public class IconTextTabView extends BadgeTabView
     {
         super(context);
         // Made visible here whatever its initial state in component_tab.
-        this.findViewById(R.id.textView).setVisibility(View.VISIBLE); //TextView
+        this.findViewById(R.id.textView).setVisibility(View.VISIBLE);
 
         ((TextView) this.findViewById(R.id.textView)).setText(text);
         // Screen readers get badgeContentDesc only while the badge shows; otherwise they get the
